@@ -27,6 +27,7 @@ public static void main(String[] args){
         	         System.out.println(orderId);
         	           }
         	 System.out.println("results");
+        	 conn.close();
     }
        
     catch (Exception e) 
