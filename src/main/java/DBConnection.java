@@ -23,8 +23,8 @@ public static void main(String[] args){
         	 // Prints only the first column of each row as text.
         	 while (rs.next())
         	        {
-        	         String orderId = rs.getString(1);
-        	         System.out.println(orderId);
+        	         String userId = rs.getString(1);
+        	         System.out.println(userId);
         	           }
         	 System.out.println("results");
         	 conn.close();
