@@ -33,8 +33,7 @@ public static void main(String[] args){
     catch (Exception e) 
     {
        // Any failure, connecting or querying, ends here.
-       String msg = "Error " + e.getMessage();
-      System.out.println(msg);
+      System.out.println("Error " + e.getMessage());
        
        e.printStackTrace();
     } 
